@@ -1,0 +1,13 @@
+package net.pribefen.api.events;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.HandlerList;
+import org.bukkit.event.player.PlayerEvent;
+
+public class CourseFallEvent extends PlayerEvent {
+    private static final HandlerList handlers = new HandlerList();
+
+    public CourseFallEvent(Player who) { super(who); }
+
+    @Override public HandlerList getHandlers() { return handlers; }
+}
